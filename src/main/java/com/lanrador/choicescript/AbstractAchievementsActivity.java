@@ -1,0 +1,6 @@
+package com.lanrador.choicescript;
+
+/**
+ * Shared achievements screen.
+ */
+public abstract class AbstractAchievementsActivity extends ChoiceScriptActivity {}

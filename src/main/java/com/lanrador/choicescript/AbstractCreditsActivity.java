@@ -1,0 +1,6 @@
+package com.lanrador.choicescript;
+
+/**
+ * Shared credits screen.
+ */
+public abstract class AbstractCreditsActivity extends ChoiceScriptActivity {}

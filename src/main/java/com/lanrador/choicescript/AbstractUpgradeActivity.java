@@ -1,0 +1,6 @@
+package com.lanrador.choicescript;
+
+/**
+ * Shared upgrade screen.
+ */
+public abstract class AbstractUpgradeActivity extends ChoiceScriptActivity {}
